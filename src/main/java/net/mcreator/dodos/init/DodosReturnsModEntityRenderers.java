@@ -1,5 +1,8 @@
 package net.mcreator.dodos.init;
 
+import net.mcreator.dodos.block.renderer.ChickencarcassTileRenderer;
+import net.mcreator.dodos.block.renderer.DodostatueTileRenderer;
+import net.mcreator.dodos.block.renderer.NestblockTileRenderer;
 import net.mcreator.dodos.client.renderer.BabydodoRenderer;
 import net.mcreator.dodos.client.renderer.DodoRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -16,5 +19,8 @@ public class DodosReturnsModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(DodosReturnsModEntities.DODO.get(), DodoRenderer::new);
 		event.registerEntityRenderer(DodosReturnsModEntities.BABY_DODO.get(), BabydodoRenderer::new);
+		event.registerBlockEntityRenderer(DodosReturnsModBlockEntities.DODOSTATUE.get(), context -> new DodostatueTileRenderer());
+		event.registerBlockEntityRenderer(DodosReturnsModBlockEntities.CHICKENCARCASS.get(), context -> new ChickencarcassTileRenderer());
+		event.registerBlockEntityRenderer(DodosReturnsModBlockEntities.NESTBLOCK.get(), context -> new NestblockTileRenderer());
 	}
 }

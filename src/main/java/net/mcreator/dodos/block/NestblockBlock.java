@@ -1,0 +1,19 @@
+package net.mcreator.dodos.block;
+
+import net.mcreator.dodos.block.entity.NestblockTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NestblockBlock extends BaseEntityBlock {
+	public NestblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new NestblockTileEntity(pos, state);
+	}
+}

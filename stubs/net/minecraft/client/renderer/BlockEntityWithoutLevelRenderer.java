@@ -1,0 +1,3 @@
+// Stand-in for BlockEntityWithoutLevelRenderer.
+package net.minecraft.client.renderer;
+public class BlockEntityWithoutLevelRenderer {}

@@ -1,0 +1,3 @@
+// Stand-in for Component.
+package net.minecraft.network.chat;
+public interface Component {}

@@ -1,0 +1,3 @@
+// Stand-in for Player.
+package net.minecraft.world.entity.player;
+public class Player {}

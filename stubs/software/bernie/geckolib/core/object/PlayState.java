@@ -1,0 +1,5 @@
+// Stand-in for PlayState.
+package software.bernie.geckolib.core.object;
+public enum PlayState {
+	CONTINUE, STOP
+}
