@@ -21,6 +21,7 @@ public abstract class Entity {
 	public EntityType<?> getType() { return type; }
 	public Level m_9236_() { return level; }
 	public CompoundTag getPersistentData() { return persistentData; }
+	public boolean m_6084_() { return ((ServerLevel) level).entities.containsValue(this); }
 	public void m_146870_() { ((ServerLevel) level).remove(this); }
 	public Vec3 m_20182_() { return position; }
 	public double m_20185_() { return position.f_82479_; }

@@ -13,7 +13,6 @@ import java.util.regex.Pattern;
 import static org.junit.jupiter.api.Assertions.*;
 
 class DodosReturnsModTest {
-	// Runs the console on the commands; each pattern must be found, in the order given, in what it printed.
 	static void prints(String patterns, String... commands) throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -51,7 +50,7 @@ class DodosReturnsModTest {
 
 	@Test
 	void dodoNavigatesAndLeapsOnlyWithAnItemInItsBox() throws Exception {
-		prints("\n#1 dodo at 0.5 0.0 0.5; (.*\n)*?#1 dodo at 0.9 0.0 0.5, navigating to 0.5 0.0 0.5; ", "summon dodos_returns:dodo 0 0 0", "summon dodos_returns:dodo 2 0 0", "tick 2", "list",
+		prints("\n#1 dodo at 0.5 0.0 0.5; (.*\n)*?#1 dodo at 0.9 0.0 0.5, navigating to 3.5 0.0 0.5; ", "summon dodos_returns:dodo 0 0 0", "summon dodos_returns:dodo 2 0 0", "tick 2", "list",
 				"drop dodos_returns:nestblock 3 0 0", "tick 2", "list");
 	}
 
@@ -62,8 +61,8 @@ class DodosReturnsModTest {
 
 	@Test
 	void bredBabyTurnsIntoABabyDodoThatGrowsUpOnce() throws Exception {
-		prints("#3 dodo at 0.5 0.0 0.5\nremoved dodo at 0.5 0.0 0.5\nadded #4 baby_dodo at 0.5 0.0 0.5\n(.*\n)*?#4 baby_dodo.*\n(.*\n)*?removed baby_dodo at 0.5 0.0 0.5\nadded #5 dodo at 0.5 0.0 0.5\n"
-				+ "(.*\n)*?#1 dodo.*\n#2 dodo.*\n#5 dodo.*\n$", "summon dodos_returns:dodo 0 0 0", "summon dodos_returns:dodo 3 0 0", "breed 1 2", "tick 19999", "list", "tick 200", "list");
+		prints("#4 dodo at 0.5 0.0 0.5\nremoved dodo at 0.5 0.0 0.5\nadded #5 baby_dodo at 0.5 0.0 0.5\n(.*\n)*?#5 baby_dodo.*\n(.*\n)*?removed baby_dodo at 0.5 0.0 0.5\nadded #7 dodo at 0.5 0.0 0.5\n"
+				+ "(.*\n)*?#1 dodo.*\n#2 dodo.*\n#7 dodo.*\n$", "summon dodos_returns:dodo 0 0 0", "summon dodos_returns:dodo 3 0 0", "breed 1 2", "breed 1 2", "tick 1", "hurt 6 10", "tick 19998", "list", "tick 200", "list");
 	}
 
 	@Test

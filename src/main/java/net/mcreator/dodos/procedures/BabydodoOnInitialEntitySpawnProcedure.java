@@ -22,7 +22,7 @@ public class BabydodoOnInitialEntitySpawnProcedure {
 		DodosReturnsMod.queueServerWork(20000, () -> {
 			// The flag lives in the entity's persistent data, so a second scheduled task for the
 			// same entity finds it set and does nothing.
-			if (!entity.getPersistentData().m_128471_("hasAged")) {
+			if (entity.m_6084_() && !entity.getPersistentData().m_128471_("hasAged")) {
 				entity.getPersistentData().m_128379_("hasAged", true);
 				// Removal happens only on the server side; a client copy is never discarded here.
 				if (!entity.m_9236_().m_5776_())

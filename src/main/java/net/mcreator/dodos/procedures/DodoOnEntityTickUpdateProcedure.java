@@ -19,11 +19,10 @@ public class DodoOnEntityTickUpdateProcedure {
 			return;
 		// The box is 8 wide on each axis, so it reaches 4 blocks out from the dodo in every
 		// direction.
-		if (!world.m_6443_(ItemEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true).isEmpty()) {
-			// Navigation to x, y, z at speed 1 is requested every tick while any item entity is in
-			// the box.
+		if ((Entity) world.m_6443_(ItemEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true).stream().findFirst().orElse(null) instanceof ItemEntity _item) {
+			// Navigation to the first item entity in the box at speed 1 is requested every tick.
 			if (entity instanceof Mob _entity)
-				_entity.m_21573_().m_26519_(x, y, z, 1);
+				_entity.m_21573_().m_26519_(_item.m_20185_(), _item.m_20186_(), _item.m_20189_(), 1);
 		}
 		// A baby dodo is swapped for the dedicated baby dodo entity
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false)) {
