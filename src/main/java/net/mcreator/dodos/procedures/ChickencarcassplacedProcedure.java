@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -53,9 +52,8 @@ public class ChickencarcassplacedProcedure {
 			BlockState _bs = world.m_8055_(_bp);
 			// The "animation" property is looked up by name; the value is set only if it is an
 			// integer property whose range contains 1, otherwise the state is left alone.
-			Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
-			if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(value)) {
-				world.m_7731_(_bp, _bs.m_61124_(_integerProp, (int) value), 3);
+			if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(value)) {
+				world.m_7731_(_bp, _bs.m_61124_(_integerProp, value), 3);
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175827_, x + 0.5, y, z + 0.5, 64, 0.1, 0.75, 0.1, 0.1);
