@@ -9,7 +9,6 @@ public class Modelfossilised_egg {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dodos_returns", "modelfossilised_egg"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(new MeshDefinition(), 16, 16);
 	}
 }
