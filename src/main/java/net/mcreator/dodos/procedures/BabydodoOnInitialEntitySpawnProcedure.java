@@ -29,7 +29,7 @@ public class BabydodoOnInitialEntitySpawnProcedure {
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
 					// The adult spawns at the x, y, z captured when the baby spawned, not where
-					// the baby is after 20000 of delay.
+					// the baby is after the 20000-tick delay.
 					Entity entityToSpawn = DodosReturnsModEntities.DODO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
